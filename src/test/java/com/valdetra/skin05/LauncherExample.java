@@ -33,7 +33,7 @@ public class LauncherExample {
     }
     String type = res.getResourceTypeName(id);
     Object loaded = type.equals("drawable") || type.equals("mipmap") ? skin.getDrawable(id).getClass().getSimpleName()
-        : type.equals("style") ? "Theme" : res.getText(id);
+        : res.getText(id);
     return String.format("%s: 0x%08x %s", name, id, loaded);
   }
 }
