@@ -1,8 +1,8 @@
 package com.valdetra.skin05;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -68,11 +68,11 @@ public class SkinTest {
   public void selectorsShowThePressedImageWhenPressed() {
     for (String part : "color media_next media_pause media_play media_pre menu_bt menu_fm menu_music play_pause".split(" ")) {
       String image = part.equals("color") ? "hot_seat_color" : "ic_" + part;
-      Drawable selector = drawable("selector_" + part);
+      Drawable selector = skin.getDrawable(id("selector_" + part));
       selector.setState(new int[] {android.R.attr.state_pressed});
-      assertSame(part, bitmap(drawable(image + "_p")), bitmap(selector.getCurrent()));
+      assertEquals(part, id(image + "_p"), source(selector.getCurrent()));
       selector.setState(new int[0]);
-      assertSame(part, bitmap(drawable(image)), bitmap(selector.getCurrent()));
+      assertEquals(part, id(image), source(selector.getCurrent()));
     }
   }
 
@@ -83,8 +83,8 @@ public class SkinTest {
     bar.setProgress(40);
     LayerDrawable layers = (LayerDrawable) bar.getProgressDrawable();
     ClipDrawable progress = (ClipDrawable) layers.findDrawableByLayerId(android.R.id.progress);
-    assertSame(bitmap(drawable("pic_volume_bg")), bitmap(layers.findDrawableByLayerId(android.R.id.background)));
-    assertSame(bitmap(drawable("pic_volume_progress")), bitmap(progress.getDrawable()));
+    assertEquals(R.drawable.pic_volume_bg, source(layers.findDrawableByLayerId(android.R.id.background)));
+    assertEquals(R.drawable.pic_volume_progress, source(progress.getDrawable()));
     assertEquals(4000, progress.getLevel());
   }
 
@@ -94,11 +94,12 @@ public class SkinTest {
     assertEquals("drawable/wallpaper: the skin lacks it", LauncherExample.lookUp(skin, "drawable/wallpaper"));
   }
 
-  private Drawable drawable(String name) {
-    return skin.getDrawable(res.getIdentifier(name, "drawable", skin.getPackageName()));
+  private int id(String name) {
+    return res.getIdentifier(name, "drawable", skin.getPackageName());
   }
 
-  private static Object bitmap(Drawable drawable) {
-    return ((BitmapDrawable) drawable).getBitmap();
+  /** The id of the image that the drawable was loaded from. */
+  private static int source(Drawable drawable) {
+    return shadowOf(drawable).getCreatedFromResId();
   }
 }
